@@ -1,0 +1,143 @@
+package net.mcreator.naturemod.block;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.naturemod.NatureModModElements;
+import net.mcreator.naturemod.item.GrapesItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NatureModModElements.ModElement.Tag
+public class LeavesWithGrapesBlock extends NatureModModElements.ModElement {
+	@ObjectHolder("nature_mod:leaves_with_grapes")
+	public static final Block block = null;
+
+	public LeavesWithGrapesBlock(NatureModModElements instance) {
+		super(instance, 42);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+			() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f)
+
+					.func_235838_a_(s -> 0));
+			setRegistryName("leaves_with_grapes");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(GrapesItem.block, (int) (4)));
+		}
+	}
+
+ 	private static class CustomRuleTest extends RuleTest {
+ 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+ 		
+ 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
+			return CustomRuleTest.INSTANCE;
+		});
+ 		
+ 		public boolean func_215181_a(BlockState blockAt, Random random) {
+ 			boolean blockCriteria = false;
+ 			if (blockAt.func_177230_c() == Blocks.field_196642_W)
+ 				blockCriteria = true;
+ 			return blockCriteria;
+ 		}
+ 		
+ 		protected IRuleTestType<?> func_215180_a() {
+ 			return CUSTOM_MATCH;
+ 		}
+ 	}
+ 	
+ 	private static Feature<OreFeatureConfig> feature = null;
+ 	private static ConfiguredFeature<?, ?> configuredFeature = null;
+ 	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
+ 	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		    CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("nature_mod:leaves_with_grapes_match"), () -> CustomRuleTest.codec);
+		    feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
+			    	@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
+					OreFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+				    if (dimensionType == World.field_234918_g_)
+				    	dimensionCriteria = true;
+				    if (!dimensionCriteria)
+				    	return false;
+			    return super.func_241855_a(world, generator, rand,  pos, config);
+		    }
+	    };
+			configuredFeature = feature
+			  .func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE,block.func_176223_P(), 12))
+			  .func_242733_d(173)
+			  .func_242728_a()
+			  .func_242731_b(5);
+			event.getRegistry().register(feature.setRegistryName("leaves_with_grapes"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("nature_mod:leaves_with_grapes"), configuredFeature);
+		}
+	}
+	
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("nature_mod:rainforest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	}
+	
+}

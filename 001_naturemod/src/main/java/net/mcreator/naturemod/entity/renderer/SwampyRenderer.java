@@ -1,0 +1,91 @@
+package net.mcreator.naturemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.naturemod.entity.SwampyEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class SwampyRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SwampyEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelSwampy(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("nature_mod:textures/swampy.png");
+						}
+					});
+		}
+	}
+
+	public static class ModelSwampy extends EntityModel<Entity> {
+		private final ModelRenderer rilegs;
+		private final ModelRenderer lelegs;
+		private final ModelRenderer head;
+		private final ModelRenderer neck_r1;
+		private final ModelRenderer bb_main;
+
+		public ModelSwampy() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			rilegs = new ModelRenderer(this);
+			rilegs.func_78793_a(0.0F, 24.0F, 0.0F);
+			rilegs.func_78784_a(0, 0).func_228303_a_(2.0F, -13.0F, 1.0F, 1.0F, 13.0F, 2.0F, 0.0F, false);
+			rilegs.func_78784_a(0, 0).func_228303_a_(2.0F, -13.0F, -4.0F, 1.0F, 13.0F, 2.0F, 0.0F, false);
+
+			lelegs = new ModelRenderer(this);
+			lelegs.func_78793_a(0.0F, 24.0F, 0.0F);
+			lelegs.func_78784_a(0, 0).func_228303_a_(-3.0F, -13.0F, 1.0F, 1.0F, 13.0F, 2.0F, 0.0F, false);
+			lelegs.func_78784_a(0, 0).func_228303_a_(-3.0F, -13.0F, -4.0F, 1.0F, 13.0F, 2.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-2.0F, -18.0F, 4.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			neck_r1 = new ModelRenderer(this);
+			neck_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(neck_r1);
+			setRotationAngle(neck_r1, -0.6109F, 0.0F, 0.0F);
+			neck_r1.func_78784_a(0, 0).func_228303_a_(-1.0F, -15.0F, -5.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -13.0F, -4.0F, 4.0F, 3.0F, 7.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			rilegs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lelegs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.lelegs.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.rilegs.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.naturemod.item;
+
+import net.mcreator.naturemod.NatureModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NatureModModElements.ModElement.Tag
+public class NetherBerriesItem extends NatureModModElements.ModElement {
+	@ObjectHolder("nature_mod:nether_berries")
+	public static final Item block = null;
+	public NetherBerriesItem(NatureModModElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("nether_berries");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 10;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.naturemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedPurpleStoneBlock extends Block {
+    public CrackedPurpleStoneBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_284180_(MapColor.f_283889_)
+                .m_60918_(SoundType.f_154660_)
+                .m_60913_(1.5f, 6.5f)
+                .m_60953_(s -> 2)
+                .m_60999_());
+    }
+
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.naturemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PackedMudSlabBlock extends SlabBlock {
+    public PackedMudSlabBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_222471_).m_60913_(1.0f, 3.5f));
+    }
+
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.naturemod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CherryItem extends Item {
+	public CherryItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(2).saturationMod(0.3f).build()));
+	}
+}

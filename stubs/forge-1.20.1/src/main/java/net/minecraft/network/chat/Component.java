@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component: a text shown in the game, here its translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

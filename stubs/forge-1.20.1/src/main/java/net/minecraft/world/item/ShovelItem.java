@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShovelItem: a shovel of a tier.
+package net.minecraft.world.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

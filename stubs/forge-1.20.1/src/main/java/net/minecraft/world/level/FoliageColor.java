@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FoliageColor: the leaf colour tinted plants take.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int getDefaultColor() {
+		return 0x4F9A2C;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegisterEvent: posted on the mod bus once per registry, when its entries are due.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final GameRegistry<?> registry;
+
+	public RegisterEvent(GameRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public GameRegistry<?> getRegistry() {
+		return registry;
+	}
+}

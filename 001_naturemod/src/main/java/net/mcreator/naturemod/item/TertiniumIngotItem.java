@@ -1,0 +1,27 @@
+package net.mcreator.naturemod.item;
+
+import net.mcreator.naturemod.NatureModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NatureModModElements.ModElement.Tag
+public class TertiniumIngotItem extends NatureModModElements.ModElement {
+	@ObjectHolder("nature_mod:tertinium_ingot")
+	public static final Item block = null;
+	public TertiniumIngotItem(NatureModModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("tertinium_ingot");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BushBlock: a plant that stands on valid ground below it.
+package net.minecraft.block;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.PlantType;
+
+public class BushBlock extends Block {
+	public BushBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	/** Whether the plant may grow on the ground state: nothing here unless a plant says so. */
+	public boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		BlockPos below = pos.func_177977_b();
+		return func_200014_a_(world.func_180495_p(below), world, below);
+	}
+
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return null;
+	}
+}

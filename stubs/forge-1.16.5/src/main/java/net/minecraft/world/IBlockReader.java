@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IBlockReader: where block states are read.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

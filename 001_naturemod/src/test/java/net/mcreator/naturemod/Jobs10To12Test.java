@@ -223,7 +223,7 @@ class Jobs10To12Test {
 		Map<String, Biome> biomes = Map.ofEntries(Map.entry("basaltforest", BasaltforestBiome.biome), Map.entry("blackrack_vallet", BlackrackValletBiome.biome),
 				Map.entry("brown_ocean", BrownOceanBiome.biome), Map.entry("canyon", CanyonBiome.biome), Map.entry("end_forest", EndForestBiome.biome),
 				Map.entry("forested_plants", ForestedPlantsBiome.biome), Map.entry("glowstone_valley", GlowstoneValleyBiome.biome),
-				Map.entry("mountains", MountainsBiome.biome), Map.entry("mushroom_caves", MushroomCavesBiome.biome), Map.entry("sea", SeaBiome.biome),
+				Map.entry("mountains", MountainsBiome.biome), Map.entry("mushroom_caves", MushroomCavesBiome.biome), Map.entry("rainforest", RainforestBiome.biome), Map.entry("sea", SeaBiome.biome),
 				Map.entry("steppe", SteppeBiome.biome), Map.entry("valley", ValleyBiome.biome));
 		biomes.forEach((path, biome) -> assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("nature_mod", path)), path));
 
@@ -268,7 +268,7 @@ class Jobs10To12Test {
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				entries.add(entry.getKey().getLocation().getPath() + " " + type + " " + entry.getWeight());
 		entries.sort(null);
-		assertEquals(List.of("basaltforest DESERT 1", "brown_ocean WARM 1", "canyon WARM 6", "forested_plants WARM 10", "mountains WARM 10", "sea WARM 9",
+		assertEquals(List.of("basaltforest DESERT 1", "brown_ocean WARM 1", "canyon WARM 6", "forested_plants WARM 10", "mountains WARM 10", "rainforest WARM 10", "sea WARM 9",
 				"steppe DESERT 10", "valley WARM 10"), entries);
 		assertEquals(List.of(Set.of(BiomeDictionary.Type.END), Set.of(BiomeDictionary.Type.PLAINS), Set.of(BiomeDictionary.Type.NETHER),
 				Set.of(BiomeDictionary.Type.NETHER)), List.of("end_forest", "forested_plants", "glowstone_valley", "mushroom_caves").stream()

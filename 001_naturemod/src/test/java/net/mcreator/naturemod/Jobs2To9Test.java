@@ -77,7 +77,6 @@ import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -179,6 +178,9 @@ class Jobs2To9Test {
 		for (Flower flower : FLOWERS)
 			assertFalse(flower.block().func_196260_a(null, world(World.field_234918_g_, Blocks.field_150346_d, null), POS));
 		assertFalse(FlantBlock.block.func_196260_a(null, world(World.field_234918_g_, Blocks.field_150424_aL, null), POS));
+		// a plant without its own ground rule, as mistletoe, stands on grass block and not on sand
+		assertTrue(MistletoeBlock.block.func_196260_a(null, world(World.field_234918_g_, Blocks.field_196658_i, null), POS));
+		assertFalse(MistletoeBlock.block.func_196260_a(null, world(World.field_234918_g_, Blocks.field_150354_m, null), POS));
 		assertEquals("false minecraft:field_150350_a", generate(FireTulipBlock.block, world(World.field_234919_h_, EndNyliumBlock.block, null)));
 	}
 
@@ -206,14 +208,9 @@ class Jobs2To9Test {
 		world = world(World.field_234918_g_, Blocks.field_196642_W, Blocks.field_196648_Z);
 		assertEquals("true nature_mod:leaves_with_lemons", generate(LeavesWithLemonsBlock.block, world));
 		assertSame(Blocks.field_196642_W, world.func_180495_p(POS.func_177977_b()).func_177230_c());
-		// their code adds them to nature_mod:rainforest only, a biome this part does not have
-		BiomeLoadingEvent rainforest = new BiomeLoadingEvent(new ResourceLocation("nature_mod:rainforest"), null);
-		MinecraftForge.EVENT_BUS.post(rainforest);
-		List<?> ores = rainforest.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).stream().map(s -> s.get()).toList();
-		for (Block leaves : List.of(LeavesWithGrapesBlock.block, LeavesWithLemonsBlock.block)) {
-			assertTrue(ores.contains(feature(leaves)));
-			assertEquals(Set.of(), biomesWith(feature(leaves), Decoration.UNDERGROUND_ORES));
-		}
+		// their code adds them to nature_mod:rainforest only
+		for (Block leaves : List.of(LeavesWithGrapesBlock.block, LeavesWithLemonsBlock.block))
+			assertEquals(Set.of("nature_mod:rainforest"), biomesWith(feature(leaves), Decoration.UNDERGROUND_ORES));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ class LoadTest {
 		List<Item> items = natureMod(ForgeRegistries.ITEMS);
 		assertEquals(14, blocks.size());
 		assertEquals(18, natureMod(ForgeRegistries.ENTITIES).size());
-		assertEquals(12, natureMod(ForgeRegistries.BIOMES).size());
+		assertEquals(13, natureMod(ForgeRegistries.BIOMES).size());
 		assertEquals(40, natureMod(ForgeRegistries.SOUND_EVENTS).size());
 		for (Block block : blocks)
 			assertSame(block.asItem(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.getRegistryName().toString());

@@ -11,9 +11,10 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	/** Whether the plant may grow on the ground state: nothing here unless a plant says so. */
+	/** Whether the plant may grow on the ground state: grass block, dirt and coarse dirt unless a plant says otherwise. */
 	public boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
-		return false;
+		Block ground = state.func_177230_c();
+		return ground == Blocks.field_196658_i || ground == Blocks.field_150346_d || ground == Blocks.field_196660_k;
 	}
 
 	@Override

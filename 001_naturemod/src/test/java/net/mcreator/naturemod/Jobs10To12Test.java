@@ -134,14 +134,13 @@ class Jobs10To12Test {
 			assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placement.heightmapType(), id(type));
 		}
 
-		for (EntityType<?> type : List.of(EndHunterEntity.entity, VillagerHunterEntity.entity)) {
-			World hunterWorld = new World(World.field_234920_i_);
-			MobEntity hunter = (MobEntity) type.create(hunterWorld);
-			hunter.setPosition(1, 2, 3);
-			assertSame(ActionResultType.CONSUME, hunter.func_230254_b_(new PlayerEntity(hunterWorld), Hand.MAIN_HAND));
-			SoundEvent trade = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade"));
-			assertEquals(List.of(new World.PlayedSound(1, 2, 3, trade, 1, 1)), hunterWorld.playedSounds, id(type));
-		}
+		// the end hunter's right-click runs the villager hunter's procedure, as its code says
+		World hunterWorld = new World(World.field_234920_i_);
+		MobEntity hunter = (MobEntity) EndHunterEntity.entity.create(hunterWorld);
+		hunter.setPosition(1, 2, 3);
+		assertSame(ActionResultType.CONSUME, hunter.func_230254_b_(new PlayerEntity(hunterWorld), Hand.MAIN_HAND));
+		SoundEvent trade = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade"));
+		assertEquals(List.of(new World.PlayedSound(1, 2, 3, trade, 1, 1)), hunterWorld.playedSounds);
 	}
 
 	@Test
@@ -227,10 +226,10 @@ class Jobs10To12Test {
 				Map.entry("steppe", SteppeBiome.biome), Map.entry("valley", ValleyBiome.biome));
 		biomes.forEach((path, biome) -> assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("nature_mod", path)), path));
 
-		Biome sea = SeaBiome.biome;
+		Biome.Builder sea = SeaBiome.biome.settings;
 		assertEquals(List.of(Biome.RainType.RAIN, Biome.Category.NONE, -0.3f, 0f, 0.5f, 0.5f),
 				List.of(sea.precipitation, sea.category, sea.depth, sea.scale, sea.temperature, sea.downfall));
-		BiomeAmbience ambience = sea.ambience;
+		BiomeAmbience.Builder ambience = sea.ambience.settings;
 		assertEquals(List.of(12638463, -16724788, -16737844, 7972607, 10387789, 9470285),
 				List.of(ambience.fogColor, ambience.waterColor, ambience.waterFogColor, ambience.skyColor, ambience.foliageColor, ambience.grassColor));
 		assertNull(ambience.music);
@@ -252,13 +251,13 @@ class Jobs10To12Test {
 		assertEquals(List.of(EntityType.field_203780_j, 20, 1, 2), List.of(dolphins.type, dolphins.weight, dolphins.minCount, dolphins.maxCount));
 
 		// a biome that names sounds, music and custom tree decorators
-		BiomeAmbience basalt = BasaltforestBiome.biome.ambience;
+		BiomeAmbience.Builder basalt = BasaltforestBiome.biome.settings.ambience.settings;
 		assertEquals(List.of("nature_mod:ambience", "nature_mod:sound2", "nature_mod:sound1", "nature_mod:phaos"),
 				List.of(id(basalt.ambientSound), id(basalt.mood.sound), id(basalt.additions.sound), id(basalt.music.sound)));
 		assertEquals(List.of(3200, 12000, 24000), List.of(basalt.mood.tickDelay, basalt.music.minDelay, basalt.music.maxDelay));
-		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) ((ConfiguredFeature<?, ?>) BasaltforestBiome.biome.generationSettings
+		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) ((ConfiguredFeature<?, ?>) BasaltforestBiome.biome.settings.generationSettings
 				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get()).config;
-		assertEquals(3, tree.decorators.size());
+		assertEquals(3, tree.settings.decorators.size());
 		for (String decorator : List.of("basaltforest_lvtd", "basaltforest_tvtd", "basaltforest_ctd"))
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("nature_mod", decorator)), decorator);
 

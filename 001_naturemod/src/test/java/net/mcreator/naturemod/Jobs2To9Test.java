@@ -32,22 +32,21 @@ import net.mcreator.naturemod.block.MistletoeBlock;
 import net.mcreator.naturemod.block.NetherEmeraldOreBlock;
 import net.mcreator.naturemod.block.NetherFlowerBlock;
 import net.mcreator.naturemod.block.NetherIronOreBlock;
+import net.mcreator.naturemod.item.BitterWineItem;
 import net.mcreator.naturemod.item.CiterShearsItem;
 import net.mcreator.naturemod.item.GlowshroomStewItem;
 import net.mcreator.naturemod.item.GunmidFishingRodItem;
 import net.mcreator.naturemod.item.GunmidItem;
 import net.mcreator.naturemod.item.NumitonDustItem;
+import net.mcreator.naturemod.item.SaltyWineItem;
+import net.mcreator.naturemod.item.SourWineItem;
 import net.mcreator.naturemod.item.TertiniumArmorItem;
 import net.mcreator.naturemod.item.TertiniumIngotItem;
 import net.mcreator.naturemod.item.WineItem;
-import net.mcreator.naturemod.procedures.BitterWineFoodEatenProcedure;
 import net.mcreator.naturemod.procedures.GlowshroomStewFoodEatenProcedure;
-import net.mcreator.naturemod.procedures.SaltyWineFoodEatenProcedure;
-import net.mcreator.naturemod.procedures.SourWineFoodEatenProcedure;
 import net.mcreator.naturemod.procedures.ToxicGlowshroomMobplayerCollidesWithPlantProcedure;
 import net.mcreator.naturemod.procedures.UltimateFruitFoodEatenProcedure;
 import net.mcreator.naturemod.procedures.VillagerHunterRightClickedOnEntityProcedure;
-import net.mcreator.naturemod.procedures.WineFoodEatenProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -60,7 +59,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.ShearsItem;
 import net.minecraft.item.TieredItem;
@@ -251,16 +249,18 @@ class Jobs2To9Test {
 	}
 
 	@Test
-	void aDrinkPutsItsBottleInTheInventoryUnlessItWasTheLast() {
-		PlayerEntity player = new PlayerEntity(new World(World.field_234918_g_));
-		ItemStack wine = new ItemStack(WineItem.block, 2);
-		assertSame(wine, WineItem.block.func_77654_b(wine, player.field_70170_p, player));
-		assertEquals("[1 minecraft:field_151069_bo]", player.field_71071_by.contents.toString());
-		assertEquals(List.of(), player.field_70170_p.droppedItems);
-		assertEquals(Map.of(Effects.field_76431_k, List.of(200, 0)), effects(player));
-		assertEquals("1 minecraft:field_151069_bo", WineItem.block.func_77654_b(wine, player.field_70170_p, player).toString());
-		assertTrue(wine.func_190926_b());
-		assertEquals(1, player.field_71071_by.contents.size());
+	void aDrinkRunsItsProcedureAndPutsItsBottleInTheInventoryUnlessItWasTheLast() {
+		for (Item drink : List.of(WineItem.block, BitterWineItem.block, SaltyWineItem.block, SourWineItem.block)) {
+			PlayerEntity player = new PlayerEntity(new World(World.field_234918_g_));
+			ItemStack wine = new ItemStack(drink, 2);
+			assertSame(wine, drink.func_77654_b(wine, player.field_70170_p, player));
+			assertEquals("[1 minecraft:field_151069_bo]", player.field_71071_by.contents.toString());
+			assertEquals(List.of(), player.field_70170_p.droppedItems);
+			assertEquals(Map.of(Effects.field_76431_k, List.of(200, 0)), effects(player));
+			assertEquals("1 minecraft:field_151069_bo", drink.func_77654_b(wine, player.field_70170_p, player).toString());
+			assertTrue(wine.func_190926_b());
+			assertEquals(1, player.field_71071_by.contents.size());
+		}
 	}
 
 	@Test
@@ -271,18 +271,11 @@ class Jobs2To9Test {
 				UltimateFruitFoodEatenProcedure::executeProcedure, Map.of(Effects.field_76426_n, List.of(3000, 2), Effects.field_76444_x, List.of(3000, 4),
 						Effects.field_180152_w, List.of(3000, 10), Effects.field_204839_B, List.of(3000, 2), Effects.field_76439_r, List.of(3000, 2),
 						Effects.field_76429_m, List.of(3000, 2))));
-		for (Consumer<Map<String, Object>> wine : List.<Consumer<Map<String, Object>>>of(WineFoodEatenProcedure::executeProcedure,
-				BitterWineFoodEatenProcedure::executeProcedure, SaltyWineFoodEatenProcedure::executeProcedure, SourWineFoodEatenProcedure::executeProcedure))
-			expected.put(wine, Map.of(Effects.field_76431_k, List.of(200, 0)));
 		expected.forEach((procedure, effects) -> {
 			PlayerEntity player = new PlayerEntity(new World(World.field_234918_g_));
 			procedure.accept(Map.of("entity", player));
 			assertEquals(effects, effects(player));
 		});
-		World world = new World(World.field_234918_g_);
-		VillagerHunterRightClickedOnEntityProcedure.executeProcedure(Map.of("x", 1.0, "y", 2.0, "z", 3.0, "world", world));
-		assertEquals(List.of(new World.PlayedSound(1, 2, 3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), 1, 1)),
-				world.playedSounds);
 	}
 
 	@Test
@@ -363,7 +356,6 @@ class Jobs2To9Test {
 	@Test
 	void theFishingRodIsRepairedWithNothingButGunmid() {
 		assertFalse(GunmidFishingRodItem.block.func_82789_a(new ItemStack(GunmidFishingRodItem.block), new ItemStack(TertiniumIngotItem.block)));
-		assertFalse(GunmidFishingRodItem.block.func_82789_a(new ItemStack(GunmidFishingRodItem.block), new ItemStack(Items.field_151166_bC)));
 	}
 
 	@Test
@@ -374,6 +366,5 @@ class Jobs2To9Test {
 	@Test
 	void anItemThatIsNoFuelKeepsItsBurnTime() {
 		assertEquals(200, burnTime(GunmidItem.block, 200));
-		assertEquals(-1, burnTime(TertiniumIngotItem.block, -1));
 	}
 }

@@ -1,4 +1,4 @@
-// Job 1 (Load): the host loads the mod; its entries register under nature_mod and every @ObjectHolder field holds its registered object.
+// Job 1 (Load): the host loads the mod; its entries register under nature_mod, every @ObjectHolder field holds its registered object and client setup runs.
 package net.mcreator.naturemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -10,7 +10,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.naturemod.block.MistletoeBlock;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.SpawnEggItem;
@@ -54,5 +57,7 @@ class LoadTest {
 		}
 		// one holder per block and per item that is neither a block's item nor a spawn egg
 		assertEquals(items.size() - 4, holders);
+		// client setup sets the plants' render layer
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(MistletoeBlock.block));
 	}
 }

@@ -10,14 +10,9 @@ import net.mcreator.naturemod.init.NatureModModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
 
 @Mod("nature_mod")
 public class NatureModMod {
-	public static final Logger LOGGER = LogManager.getLogger(NatureModMod.class);
-	public static final String MODID = "nature_mod";
-
 	public NatureModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NatureModModSounds.REGISTRY.register(bus);

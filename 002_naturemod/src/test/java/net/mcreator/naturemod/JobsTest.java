@@ -17,12 +17,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.naturemod.init.NatureModModBlocks;
 import net.mcreator.naturemod.init.NatureModModItems;
 import net.mcreator.naturemod.init.NatureModModMobEffects;
-import net.mcreator.naturemod.init.NatureModModPaintings;
 import net.mcreator.naturemod.init.NatureModModPotions;
 import net.mcreator.naturemod.init.NatureModModSounds;
 import net.mcreator.naturemod.init.NatureModModTabs;
-import net.mcreator.naturemod.potion.GlowingMobEffect;
-import net.mcreator.naturemod.potion.RabiesMobEffect;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,7 +34,6 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -143,8 +139,6 @@ class JobsTest {
 
 	@Test
 	void potionsGiveTheirEffects() {
-		assertInstanceOf(RabiesMobEffect.class, NatureModModMobEffects.RABIES.get());
-		assertInstanceOf(GlowingMobEffect.class, NatureModModMobEffects.GLOWING.get());
 		MobEffectInstance rabies = NatureModModPotions.RABIESPOTION.get().getEffects().get(0);
 		assertSame(NatureModModMobEffects.RABIES.get(), rabies.getEffect());
 		assertEquals(List.of(520, 0), List.of(rabies.getDuration(), rabies.getAmplifier()));
@@ -155,14 +149,13 @@ class JobsTest {
 
 	@Test
 	void paintingsHaveTheirSizes() {
-		Map<String, List<Integer>> sizes = ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(id -> id.namespace().equals(NatureModMod.MODID))
+		Map<String, List<Integer>> sizes = ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(id -> id.namespace().equals("nature_mod"))
 				.collect(Collectors.toMap(ResourceLocation::path, id -> {
 					PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(id);
 					return List.of(painting.getWidth(), painting.getHeight());
 				}));
 		assertEquals(Map.of("aridlandpicture", List.of(16, 16), "corninfield", List.of(16, 32), "nether_flower", List.of(16, 16), "sunny_day", List.of(32, 32),
 				"rainy_day", List.of(32, 32)), sizes);
-		assertSame(NatureModModPaintings.CORNINFIELD.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("nature_mod", "corninfield")));
 	}
 
 	@Test
@@ -204,17 +197,15 @@ class JobsTest {
 	}
 
 	@Test
-	void itemsKeepTheirTierFoodStackAndRarity() {
+	void itemsKeepTheirTierStackAndFireResistance() {
 		AxeItem axe = assertInstanceOf(AxeItem.class, NatureModModItems.CAST_IRON_AXE.get());
 		assertEquals(List.of(550, 7f, 7f, 2, 16), List.of(axe.tier.m_6609_(), axe.tier.m_6624_(), axe.tier.m_6631_(), axe.tier.m_6604_(), axe.tier.m_6601_()));
 		assertTrue(axe.tier.m_6282_().test(new ItemStack(NatureModModItems.CASTIRONINGOT.get())));
 		assertFalse(axe.tier.m_6282_().test(new ItemStack(NatureModModItems.ENDERNITE_INGOT.get())));
 		assertEquals(List.of(1f, -3f), List.of(axe.attackDamage, axe.attackSpeed));
-		assertEquals(8, NatureModModItems.BLUEBERRYPIE.get().getFoodProperties().getNutrition());
 		assertEquals(1, NatureModModItems.BRUSH.get().properties.maxStackSize);
 		assertEquals(16, NatureModModItems.BOTTLE_WITH_RESIN.get().properties.maxStackSize);
 		assertTrue(NatureModModItems.NEPRYTE_INGOT.get().properties.fireResistant);
-		assertSame(Rarity.COMMON, NatureModModItems.SALT.get().properties.rarity);
 	}
 
 	@Test

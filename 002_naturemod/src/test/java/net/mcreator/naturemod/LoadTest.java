@@ -43,7 +43,7 @@ class LoadTest {
 				assertSame(registry.getValue(object.getId()), object.get(), field.getName());
 				objects++;
 			}
-			long modEntries = registry.getKeys().stream().filter(id -> id.namespace().equals(NatureModMod.MODID)).count();
+			long modEntries = registry.getKeys().stream().filter(id -> id.namespace().equals("nature_mod")).count();
 			assertEquals(counts.get(registry), (int) modEntries, registry.getName());
 			assertEquals(modEntries, objects, registry.getName());
 		}

@@ -13,7 +13,6 @@ public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -74,10 +73,5 @@ public class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean hasNoGravity() {
-		return noGravity;
 	}
 }

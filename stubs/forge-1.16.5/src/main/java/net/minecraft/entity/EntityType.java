@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how to make an entity, its spawn group, size and tracking settings.
+// Stand-in for Minecraft's EntityType: how to make an entity, its spawn group and size.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -51,22 +51,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.height;
 	}
 
-	public int getTrackingRange() {
-		return settings.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return settings.updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return settings.velocityUpdates;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return settings.clientFactory;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -75,10 +59,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width, height;
-		private int trackingRange;
-		private int updateInterval;
-		private boolean velocityUpdates;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -90,22 +70,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

@@ -17,7 +17,6 @@ public class MobEntity extends LivingEntity {
 	public MovementController field_70765_h;
 	public PathNavigator field_70699_by;
 	public int field_70728_aV;
-	private boolean noAi;
 	private boolean persistent;
 
 	public MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -35,20 +34,11 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	/** Keeps it from despawning. */
 	public void func_110163_bv() {
 		persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	/** Whether it may despawn that far from the nearest player. */

@@ -3,31 +3,17 @@ package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
-	private final float saturation;
-	private final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean alwaysEdible) {
+	private Food(int hunger) {
 		this.hunger = hunger;
-		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int getHunger() {
 		return hunger;
 	}
 
-	public float getSaturation() {
-		return saturation;
-	}
-
-	public boolean canEatWhenFull() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
-		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -35,17 +21,15 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food(hunger);
 		}
 	}
 }

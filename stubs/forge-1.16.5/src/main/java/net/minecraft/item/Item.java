@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties and what happens when it is used, eaten, mined with or repaired.
+// Stand-in for Minecraft's Item: its uses, food and what happens when it is used, eaten, mined with or repaired.
 package net.minecraft.item;
 
 import java.nio.charset.StandardCharsets;
@@ -34,28 +34,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup getGroup() {
-		return properties.group;
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public Food getFood() {
 		return properties.food;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
 	}
 
 	/** Ticks it takes to use: a food takes 32. */
@@ -110,32 +94,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean fireResistant;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Uses before it breaks; such an item does not stack. */
+		/** Uses before it breaks. */
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -145,7 +121,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			fireResistant = true;
 			return this;
 		}
 	}

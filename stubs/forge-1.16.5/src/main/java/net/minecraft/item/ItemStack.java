@@ -24,10 +24,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	/** Takes amount away from the count. */
 	public void shrink(int amount) {
 		count -= amount;

@@ -1,7 +1,6 @@
 // Stand-in for a registry of the game (Forge's registries): one kind of object, each under its id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,9 +42,5 @@ public class GameRegistry<T> {
 
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the loaded mods and the scan data of their files.
+// Stand-in for Forge's ModList: the scan data of the loaded mods' files.
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -7,11 +7,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static ModList instance;
-	private final List<String> modIds;
 	private final List<ModFileScanData> scanData;
 
-	public ModList(List<String> modIds, List<ModFileScanData> scanData) {
-		this.modIds = modIds;
+	public ModList(List<ModFileScanData> scanData) {
 		this.scanData = scanData;
 	}
 
@@ -21,10 +19,6 @@ public class ModList {
 
 	public static void set(ModList modList) {
 		instance = modList;
-	}
-
-	public boolean isLoaded(String modId) {
-		return modIds.contains(modId);
 	}
 
 	public List<ModFileScanData> getAllScanData() {

@@ -12,38 +12,23 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, PLAINS, NETHER
 	}
 
-	public final RainType precipitation;
-	public final Category category;
-	public final float depth;
-	public final float scale;
-	public final float temperature;
-	public final float downfall;
-	public final BiomeAmbience ambience;
-	public final MobSpawnInfo mobSpawnInfo;
-	public final BiomeGenerationSettings generationSettings;
+	/** What the mod's builder gave it. */
+	public final Builder settings;
 
-	private Biome(Builder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
-		temperature = b.temperature;
-		downfall = b.downfall;
-		ambience = b.ambience;
-		mobSpawnInfo = b.mobSpawnInfo;
-		generationSettings = b.generationSettings;
+	private Biome(Builder settings) {
+		this.settings = settings;
 	}
 
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private BiomeAmbience ambience;
-		private MobSpawnInfo mobSpawnInfo;
-		private BiomeGenerationSettings generationSettings;
+		public RainType precipitation;
+		public Category category;
+		public float depth;
+		public float scale;
+		public float temperature;
+		public float downfall;
+		public BiomeAmbience ambience;
+		public MobSpawnInfo mobSpawnInfo;
+		public BiomeGenerationSettings generationSettings;
 
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;

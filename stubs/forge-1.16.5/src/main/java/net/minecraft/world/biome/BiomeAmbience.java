@@ -1,49 +1,29 @@
-// Stand-in for Minecraft's BiomeAmbience: a biome's colours, sounds, music and particles.
+// Stand-in for Minecraft's BiomeAmbience: a biome's colours, sounds, music and particles (the stand-in keeps all but the particles).
 package net.minecraft.world.biome;
 
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.SoundEvent;
 
 public class BiomeAmbience {
-	public final int fogColor;
-	public final int waterColor;
-	public final int waterFogColor;
-	public final int skyColor;
-	public final int foliageColor;
-	public final int grassColor;
-	/** The ones below are null when the biome names none. */
-	public final SoundEvent ambientSound;
-	public final MoodSoundAmbience mood;
-	public final SoundAdditionsAmbience additions;
-	public final BackgroundMusicSelector music;
-	public final ParticleEffectAmbience particles;
+	/** What the mod's builder gave it. */
+	public final Builder settings;
 
-	private BiomeAmbience(Builder b) {
-		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColor = b.foliageColor;
-		grassColor = b.grassColor;
-		ambientSound = b.ambientSound;
-		mood = b.mood;
-		additions = b.additions;
-		music = b.music;
-		particles = b.particles;
+	private BiomeAmbience(Builder settings) {
+		this.settings = settings;
 	}
 
 	public static class Builder {
-		private int fogColor;
-		private int waterColor;
-		private int waterFogColor;
-		private int skyColor;
-		private int foliageColor;
-		private int grassColor;
-		private SoundEvent ambientSound;
-		private MoodSoundAmbience mood;
-		private SoundAdditionsAmbience additions;
-		private BackgroundMusicSelector music;
-		private ParticleEffectAmbience particles;
+		public int fogColor;
+		public int waterColor;
+		public int waterFogColor;
+		public int skyColor;
+		public int foliageColor;
+		public int grassColor;
+		/** The ones below are null when the biome names none. */
+		public SoundEvent ambientSound;
+		public MoodSoundAmbience mood;
+		public SoundAdditionsAmbience additions;
+		public BackgroundMusicSelector music;
 
 		public Builder func_235239_a_(int fogColor) {
 			this.fogColor = fogColor;
@@ -96,7 +76,6 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235244_a_(ParticleEffectAmbience particles) {
-			this.particles = particles;
 			return this;
 		}
 

@@ -11,28 +11,22 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
 	private final MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
 
 	/** For the biome named {@code name}: starts from the features and spawns of {@code biome}, or from nothing when it is null (a vanilla biome). */
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.category = biome == null ? Biome.Category.NONE : biome.category;
 		if (biome != null) {
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-				generation.getFeatures(stage).addAll(biome.generationSettings.getFeatures(stage));
+				generation.getFeatures(stage).addAll(biome.settings.generationSettings.getFeatures(stage));
 			for (EntityClassification classification : EntityClassification.values())
-				spawns.getSpawner(classification).addAll(biome.mobSpawnInfo.getSpawners(classification));
+				spawns.getSpawner(classification).addAll(biome.settings.mobSpawnInfo.getSpawners(classification));
 		}
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
 	}
 
 	public BiomeGenerationSettings.Builder getGeneration() {

@@ -25,18 +25,13 @@ public class Item implements ItemLike {
 		return ItemStack.EMPTY;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	/** Each setter keeps its value in the field of the same meaning. */
+	/** Each setter but rarity's keeps its value in the field of the same meaning. */
 	public static class Properties {
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public FoodProperties food;
 
@@ -46,7 +41,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -24,8 +24,4 @@ public class ItemStack {
 	public int getCount() {
 		return count;
 	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
 }

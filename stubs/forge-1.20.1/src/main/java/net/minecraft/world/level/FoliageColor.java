@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 public class FoliageColor {
 	public static int getDefaultColor() {
-		return 0x4F9A2C;
+		return 0x48B518;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's WandererTradesEvent: posted on the game bus once, with the wandering trader's generic and rare trades.
+// Stand-in for Forge's WandererTradesEvent: posted on the game bus once, with the wandering trader's generic trades.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
@@ -9,13 +9,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<BasicItemListing> generic = new ArrayList<>();
-	private final List<BasicItemListing> rare = new ArrayList<>();
 
 	public List<BasicItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<BasicItemListing> getRareTrades() {
-		return rare;
 	}
 }

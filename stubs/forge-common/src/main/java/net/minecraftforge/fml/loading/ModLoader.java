@@ -64,7 +64,7 @@ public class ModLoader {
 				for (Annotation annotation : c.getDeclaredAnnotations())
 					annotations.add(new ModFileScanData.AnnotationData(annotation.annotationType().getName(), name, values(annotation)));
 			}
-			ModList.set(new ModList(List.of(modId), List.of(new ModFileScanData(Collections.unmodifiableSet(annotations)))));
+			ModList.set(new ModList(List.of(new ModFileScanData(Collections.unmodifiableSet(annotations)))));
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
 			Object mod = modClass.getDeclaredConstructor().newInstance();

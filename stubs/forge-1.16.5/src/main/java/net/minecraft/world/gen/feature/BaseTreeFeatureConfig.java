@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseTreeFeatureConfig: a tree's trunk and leaves blocks, foliage and trunk shapes, size and decorators.
+// Stand-in for Minecraft's BaseTreeFeatureConfig: a tree's trunk and leaves blocks, foliage and trunk shapes, size and decorators (the stand-in keeps the decorators).
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
@@ -9,37 +9,18 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.TrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final SimpleBlockStateProvider trunkProvider;
-	public final SimpleBlockStateProvider leavesProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final TrunkPlacer trunkPlacer;
-	public final TwoLayerFeature size;
-	public final List<TreeDecorator> decorators;
+	/** What the mod's builder gave it. */
+	public final Builder settings;
 
-	private BaseTreeFeatureConfig(Builder b) {
-		trunkProvider = b.trunkProvider;
-		leavesProvider = b.leavesProvider;
-		foliagePlacer = b.foliagePlacer;
-		trunkPlacer = b.trunkPlacer;
-		size = b.size;
-		decorators = b.decorators;
+	private BaseTreeFeatureConfig(Builder settings) {
+		this.settings = settings;
 	}
 
 	public static class Builder {
-		private final SimpleBlockStateProvider trunkProvider;
-		private final SimpleBlockStateProvider leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final TrunkPlacer trunkPlacer;
-		private final TwoLayerFeature size;
-		private List<TreeDecorator> decorators = List.of();
+		public List<TreeDecorator> decorators = List.of();
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, TrunkPlacer trunkPlacer,
 				TwoLayerFeature size) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.size = size;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig: a patch of one block: its state, how each is set, and how many tries.
+// Stand-in for Minecraft's BlockClusterFeatureConfig: a patch of one block: its state, how each is set, and how many tries (the stand-in keeps the state).
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -10,27 +10,19 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<>() {
 	};
 	public final SimpleBlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
-	public final int tries;
 
-	public BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries) {
+	BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
-		this.tries = tries;
 	}
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tries = 64;
 
 		public Builder(SimpleBlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
@@ -40,7 +32,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+			return new BlockClusterFeatureConfig(stateProvider);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultFlowersFeature: plants a flower patch of the config's block around a position.
+// Stand-in for Minecraft's DefaultFlowersFeature: plants the config's flower at a position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -31,18 +31,12 @@ public class DefaultFlowersFeature extends Feature {
 		return func_241855_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 	}
 
-	/** Tries the config's tries count (the first at pos, then near it): plants where there is air and the flower can stay. True if it planted. */
+	/** Plants the flower at pos where there is air and the flower can stay. True if it planted. */
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		boolean placed = false;
-		for (int i = 0; i < config.tries; i++) {
-			BlockPos at = i == 0 ? pos
-					: pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			BlockState state = func_225562_b_(random, at, config);
-			if (func_236297_b_(world, at) && state.func_177230_c().func_196260_a(state, world, at)) {
-				world.setBlockState(at, state, 2);
-				placed = true;
-			}
-		}
-		return placed;
+		BlockState state = func_225562_b_(random, pos, config);
+		if (!func_236297_b_(world, pos) || !state.func_177230_c().func_196260_a(state, world, pos))
+			return false;
+		world.setBlockState(pos, state, 2);
+		return true;
 	}
 }

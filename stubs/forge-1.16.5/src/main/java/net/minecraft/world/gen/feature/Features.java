@@ -6,8 +6,8 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(null, null, 0);
-		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig(null, null, 0);
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(null);
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig(null);
 	}
 
 	public static class Placements {

@@ -267,7 +267,7 @@ class Jobs10To12Test {
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				entries.add(entry.getKey().getLocation().getPath() + " " + type + " " + entry.getWeight());
 		entries.sort(null);
-		assertEquals(List.of("basaltforest DESERT 1", "brown_ocean WARM 1", "canyon WARM 6", "forested_plants WARM 10", "mountains WARM 10", "rainforest WARM 10", "sea WARM 9",
+		assertEquals(List.of("basaltforest DESERT 1", "brown_ocean WARM 1", "canyon WARM 6", "forested_plants WARM 10", "mountains ICY 10", "rainforest WARM 10", "sea WARM 9",
 				"steppe DESERT 10", "valley WARM 10"), entries);
 		assertEquals(List.of(Set.of(BiomeDictionary.Type.END), Set.of(BiomeDictionary.Type.PLAINS), Set.of(BiomeDictionary.Type.NETHER),
 				Set.of(BiomeDictionary.Type.NETHER)), List.of("end_forest", "forested_plants", "glowstone_valley", "mushroom_caves").stream()

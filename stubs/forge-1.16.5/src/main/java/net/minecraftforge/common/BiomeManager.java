@@ -11,7 +11,7 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	public enum BiomeType {
-		DESERT, WARM
+		DESERT, WARM, ICY
 	}
 
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);

@@ -124,7 +124,7 @@ public class MountainsBiome extends NatureModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 
 	}

@@ -1,4 +1,4 @@
-// Job 1 (Load): the host loads the mod; its entries register under nature_mod, every @ObjectHolder field holds its registered object and client setup runs.
+// The host loads the mod; its entries register under nature_mod, every @ObjectHolder field holds its registered object and client setup runs.
 package net.mcreator.naturemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs 2 to 9 of the 1.16.5 part, each run from the host's start, then the branches they rest on.
+// The 1.16.5 part's plants, fruit leaves, ores, food and drink, procedures, discs, tools, armour and fuel, each run from the host's start, then the branches they rest on.
 package net.mcreator.naturemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -78,7 +78,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class Jobs2To9Test {
+class BlocksItemsAndProceduresTest {
 	private static final GameHost HOST = GameHost.start();
 	private static final List<RegistryKey<World>> DIMENSIONS = List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_);
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -197,7 +197,7 @@ class Jobs2To9Test {
 		assertEquals("[4 nature_mod:grapes]", drops(LeavesWithGrapesBlock.block));
 		assertEquals("[2 nature_mod:pear]", drops(LeavesWithPearsBlock.block));
 		assertEquals("[2 nature_mod:plum]", drops(LeavesWithPlumsBlock.block));
-		// the first commit's lemon leaves drop themselves, not lemons
+		// lemon leaves drop themselves, not lemons
 		assertEquals("[1 nature_mod:leaves_with_lemons]", drops(LeavesWithLemonsBlock.block));
 		// each replaces only its own leaves: the block below stays
 		World world = world(World.field_234918_g_, Blocks.field_196648_Z, Blocks.field_196642_W);

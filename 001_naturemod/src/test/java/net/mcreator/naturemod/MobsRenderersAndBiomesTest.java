@@ -64,8 +64,8 @@ import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Jobs 10 to 12 of the 1.16.5 part (mobs, renderers, biomes), each run from the host's start, then the branches they rest on. */
-class Jobs10To12Test {
+/** The 1.16.5 part's mobs, renderers and biomes, each run from the host's start, then the branches they rest on. */
+class MobsRenderersAndBiomesTest {
 	private static final GameHost HOST = GameHost.start();
 	private static final List<EntityType<?>> MOBS = List.of(BoarEntity.entity, ChotusEntity.entity, CrimsonCowEntity.entity, EnastEntity.entity,
 			EndHunterEntity.entity, EndZombieEntity.entity, EnderPigEntity.entity, EnderyEntity.entity, EntusEntity.entity, MinerEntity.entity,
@@ -190,7 +190,7 @@ class Jobs10To12Test {
 		for (EntityType<?> type : List.of(EnderyEntity.entity, EntusEntity.entity, MingmaEntity.entity, SoullyEntity.entity, SwampyEntity.entity,
 				TestEntity.entity)) {
 			EntityModel<LivingEntity> model = model(type);
-			List<float[]> before = model.getParts().stream().map(Jobs10To12Test::angles).toList();
+			List<float[]> before = model.getParts().stream().map(MobsRenderersAndBiomesTest::angles).toList();
 			model.func_225597_a_((LivingEntity) type.create(world), 0, 1, 0, 90, 45);
 			models.add(IntStream.range(0, before.size()).mapToObj(i -> {
 				float[] after = angles(model.getParts().get(i));

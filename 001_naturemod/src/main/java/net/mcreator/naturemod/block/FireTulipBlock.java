@@ -137,7 +137,7 @@ public class FireTulipBlock extends NatureModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public boolean func_200014_a_(final BlockState state, final IBlockReader worldIn, final BlockPos pos) {

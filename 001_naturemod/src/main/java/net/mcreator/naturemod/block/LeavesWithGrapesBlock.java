@@ -77,7 +77,7 @@ public class LeavesWithGrapesBlock extends NatureModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GrapesItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(GrapesItem.block, 4));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class LeavesWithPlumsBlock extends NatureModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlumItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PlumItem.block, 2));
 		}
 	}
 }

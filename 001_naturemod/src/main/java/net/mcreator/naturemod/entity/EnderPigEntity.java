@@ -125,7 +125,7 @@ public class EnderPigEntity extends NatureModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_185161_cS), false));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ChotusEntity.CustomEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, EnderyEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, EnderyEntity.CustomEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -147,17 +147,17 @@ public class EnderPigEntity extends NatureModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.death"));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class SourWineItem extends NatureModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
-			ItemStack retval = (new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entityLiving);
 			double x = entityLiving.func_226277_ct_();
 			double y = entityLiving.func_226278_cu_();

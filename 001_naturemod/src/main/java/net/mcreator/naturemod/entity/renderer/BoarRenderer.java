@@ -2,7 +2,6 @@ package net.mcreator.naturemod.entity.renderer;
 
 import net.mcreator.naturemod.entity.BoarEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -22,7 +21,7 @@ public class BoarRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// register entity rendering
 			RenderingRegistry.registerEntityRenderingHandler(BoarEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new PigModel(), 0.5f) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nature_mod:textures/boar.png");
 					}

@@ -3,7 +3,6 @@ package net.mcreator.naturemod.entity.renderer;
 import net.mcreator.naturemod.entity.CrimsonCowEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,7 +21,7 @@ public class CrimsonCowRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// register entity rendering
 			RenderingRegistry.registerEntityRenderingHandler(CrimsonCowEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new CowModel(), 0.5f) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nature_mod:textures/crimson_cow.png");
 					}

@@ -2,7 +2,6 @@ package net.mcreator.naturemod.entity.renderer;
 
 import net.mcreator.naturemod.entity.EnastEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.GhastModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -21,7 +20,7 @@ public class EnastRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnastEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new GhastModel(), 0.5f) {
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nature_mod:textures/enast.png");
 					}

@@ -2,7 +2,6 @@ package net.mcreator.naturemod.entity.renderer;
 
 import net.mcreator.naturemod.entity.EndHunterEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -22,7 +21,7 @@ public class EndHunterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// register entity rendering
 			RenderingRegistry.registerEntityRenderingHandler(EndHunterEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new VillagerModel(0), 0.5f) {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nature_mod:textures/villager_end_hunter.png");
 					}

@@ -5,7 +5,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -50,7 +49,7 @@ public class ForestedPlantsBiome extends NatureModModElements.ModElement {
             if (biome == null) {
                 BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
                         .func_242539_d(7972607).func_242540_e(-6684877).func_242541_f(-6684877).func_235240_a_(new BackgroundMusicSelector(
-                                ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:forplmusic"))), 12000, 24000, true))
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:forplmusic")), 12000, 24000, true))
                         .func_235238_a_();
 
                 BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(

@@ -72,7 +72,7 @@ public class MountainsBiome extends NatureModModElements.ModElement {
 
 						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:ambience3")))
 
-						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:no")), (int) 12000, (int) 24000, true))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:no")), 12000, 24000, true))
 
 						.func_235238_a_();
 
@@ -93,7 +93,7 @@ public class MountainsBiome extends NatureModModElements.ModElement {
 										.func_227228_a_(Features.Placements.field_244001_l)
 										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), (int) 2,
+						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 
 								ImmutableList.of(Blocks.field_196604_cC.func_176223_P(), Blocks.field_150346_d.func_176223_P()
 

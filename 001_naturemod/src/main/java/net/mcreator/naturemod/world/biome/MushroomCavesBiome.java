@@ -53,11 +53,11 @@ public class MushroomCavesBiome extends NatureModModElements.ModElement {
 
 						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:ambience7")))
 
-						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:mushsounds")), (double) 0.0111))
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:mushsounds")), 0.0111))
 
-						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:hore")), (int) 12000, (int) 24000, true))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_mod:hore")), 12000, 24000, true))
 
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, (float) (0.005f)))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.005f))
 
 						.func_235238_a_();
 

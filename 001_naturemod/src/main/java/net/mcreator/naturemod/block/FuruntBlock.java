@@ -147,7 +147,6 @@ public class FuruntBlock extends NatureModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState state = worldIn.func_180495_p(blockpos);
-			state.func_177230_c();
 			return func_200014_a_(state, worldIn, blockpos);
 		}
 

@@ -51,21 +51,21 @@ public class SourWineItem extends NatureModModElements.ModElement {
 		}
 
 		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
-			super.func_77654_b(itemstack, world, entityLiving);
+			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityLiving);
+				$_dependencies.put("entity", entity);
 				SourWineFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
-				if (entityLiving instanceof PlayerEntity) {
-					PlayerEntity entity = (PlayerEntity) entityLiving;
-					if (!entity.func_184812_l_() && !entity.field_71071_by.func_70441_a(retval)) {
-						entity.func_71019_a(retval, false);
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;

@@ -194,12 +194,12 @@ public class BasaltforestBiome extends NatureModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> setLeaves, List<BlockPos> path,
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkBlocks, List<BlockPos> leaveBlocks,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (rand.nextFloat() >= 0.2f)
 				return;
-			int i = setLeaves.get(0).func_177956_o();
-			setLeaves.stream().filter((pos) -> {
+			int i = trunkBlocks.get(0).func_177956_o();
+			trunkBlocks.stream().filter((pos) -> {
 				return pos.func_177956_o() - i <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.GameRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 1 (Load): the host constructs the mod; every init/ list registers its entries, and each RegistryObject resolves to its entry. */
+/** The host constructs the mod; every init/ list registers its entries, and each RegistryObject resolves to its entry. */
 class LoadTest {
 	@Test
 	void everyRegistryObjectResolvesAndTheCountsMatch() throws ReflectiveOperationException {

@@ -56,8 +56,8 @@ import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 2 to 11 of the 1.20.1 part, each run from the host's start, then the branches they rest on. */
-class JobsTest {
+/** The 1.20.1 part's tabs, trades, compost, fuel, effects, potions, paintings, sounds, blocks, items and colours, each run from the host's start, then the branches they rest on. */
+class TabsTradesBlocksAndItemsTest {
 	private static final GameHost HOST = GameHost.start();
 
 	private static List<Item> items(List<ItemStack> stacks) {

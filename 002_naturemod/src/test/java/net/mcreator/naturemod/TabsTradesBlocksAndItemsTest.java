@@ -91,7 +91,7 @@ class TabsTradesBlocksAndItemsTest {
 
 	@Test
 	void aVanillaTabTheCodeDoesNotNameGetsNothing() {
-		assertEquals(List.of(), HOST.tabContents.get(CreativeModeTabs.OTHER));
+		assertEquals(List.of(), HOST.tabContents.get(CreativeModeTabs.BUILDING_BLOCKS));
 	}
 
 	@Test

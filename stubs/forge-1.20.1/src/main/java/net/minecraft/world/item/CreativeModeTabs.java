@@ -13,9 +13,9 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256839_ = vanilla("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = vanilla("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_257028_ = vanilla("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> OTHER = vanilla("building_blocks");
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = vanilla("building_blocks");
 	/** Every vanilla tab, in the order the host fills them. */
-	public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(f_256869_, f_256839_, f_256968_, f_257028_, OTHER);
+	public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(f_256869_, f_256839_, f_256968_, f_257028_, BUILDING_BLOCKS);
 
 	private static ResourceKey<CreativeModeTab> vanilla(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(new ResourceLocation("minecraft", name));

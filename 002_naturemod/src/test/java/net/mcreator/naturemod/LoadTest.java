@@ -19,7 +19,7 @@ import net.mcreator.naturemod.init.NatureModModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.GameRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 /** The host constructs the mod; every init/ list registers its entries, and each RegistryObject resolves to its entry. */
@@ -27,14 +27,14 @@ class LoadTest {
 	@Test
 	void everyRegistryObjectResolvesAndTheCountsMatch() throws ReflectiveOperationException {
 		GameHost host = GameHost.start();
-		assertInstanceOf(NatureModMod.class, host.mod.mod);
-		Map<Class<?>, GameRegistry<?>> lists = Map.of(NatureModModBlocks.class, ForgeRegistries.BLOCKS, NatureModModItems.class, ForgeRegistries.ITEMS,
+		assertInstanceOf(NatureModMod.class, host.loader.mod);
+		Map<Class<?>, ForgeRegistry<?>> lists = Map.of(NatureModModBlocks.class, ForgeRegistries.BLOCKS, NatureModModItems.class, ForgeRegistries.ITEMS,
 				NatureModModTabs.class, Registries.f_279569_, NatureModModSounds.class, ForgeRegistries.SOUND_EVENTS, NatureModModMobEffects.class,
 				ForgeRegistries.MOB_EFFECTS, NatureModModPotions.class, ForgeRegistries.POTIONS, NatureModModPaintings.class, ForgeRegistries.PAINTING_VARIANTS);
-		Map<GameRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 209, ForgeRegistries.ITEMS, 301, Registries.f_279569_, 1, ForgeRegistries.SOUND_EVENTS, 3,
+		Map<ForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 209, ForgeRegistries.ITEMS, 301, Registries.f_279569_, 1, ForgeRegistries.SOUND_EVENTS, 3,
 				ForgeRegistries.MOB_EFFECTS, 2, ForgeRegistries.POTIONS, 2, ForgeRegistries.PAINTING_VARIANTS, 5);
-		for (Map.Entry<Class<?>, GameRegistry<?>> list : lists.entrySet()) {
-			GameRegistry<?> registry = list.getValue();
+		for (Map.Entry<Class<?>, ForgeRegistry<?>> list : lists.entrySet()) {
+			ForgeRegistry<?> registry = list.getValue();
 			int objects = 0;
 			for (Field field : list.getKey().getFields()) {
 				if (field.getType() != RegistryObject.class)

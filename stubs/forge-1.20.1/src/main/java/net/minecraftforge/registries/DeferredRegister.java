@@ -10,16 +10,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final GameRegistry<T> registry;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(GameRegistry<T> registry, String modid) {
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(GameRegistry<T> registry, String modid) {
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 

@@ -9,10 +9,10 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final GameRegistry<Block> BLOCKS = new GameRegistry<>("block");
-	public static final GameRegistry<Item> ITEMS = new GameRegistry<>("item");
-	public static final GameRegistry<SoundEvent> SOUND_EVENTS = new GameRegistry<>("sound_event");
-	public static final GameRegistry<MobEffect> MOB_EFFECTS = new GameRegistry<>("mob_effect");
-	public static final GameRegistry<Potion> POTIONS = new GameRegistry<>("potion");
-	public static final GameRegistry<PaintingVariant> PAINTING_VARIANTS = new GameRegistry<>("painting_variant");
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
+	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
+	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
 }

@@ -1,4 +1,4 @@
-// Stand-in for a registry of the game (Forge's registries): one kind of object, each under its id, in registration order.
+// Stand-in for Forge's ForgeRegistry: one kind of the game's objects, each under its id, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;
@@ -8,12 +8,12 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class GameRegistry<T> {
+public class ForgeRegistry<T> {
 	private final String name;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 
-	public GameRegistry(String name) {
+	public ForgeRegistry(String name) {
 		this.name = name;
 	}
 

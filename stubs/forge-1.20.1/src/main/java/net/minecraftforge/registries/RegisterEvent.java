@@ -4,13 +4,13 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final GameRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
-	public RegisterEvent(GameRegistry<?> registry) {
+	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
-	public GameRegistry<?> getRegistry() {
+	public ForgeRegistry<?> getRegistry() {
 		return registry;
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.GameRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Registries {
-	public static final GameRegistry<CreativeModeTab> f_279569_ = new GameRegistry<>("creative_mode_tab");
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");
 }

@@ -1,12 +1,12 @@
-// Stand-in for what Minecraft's tools share: a tier and the attack numbers the tool is made with.
+// Stand-in for Minecraft's TieredItem, what the tools share: a tier and the attack numbers the tool is made with.
 package net.minecraft.world.item;
 
-public class ToolItem extends Item {
+public class TieredItem extends Item {
 	public final Tier tier;
 	public final float attackDamage;
 	public final float attackSpeed;
 
-	public ToolItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 		this.attackDamage = attackDamage;

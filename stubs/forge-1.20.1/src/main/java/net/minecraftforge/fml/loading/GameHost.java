@@ -22,16 +22,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.GameRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class GameHost {
 	private static GameHost instance;
 
 	/** The registries in the order they are filled: blocks, items, then the rest. */
-	public final List<GameRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
+	public final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_);
-	public final ModLoader mod;
+	public final ModLoader loader;
 	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
 	/** Each tab's listed items, by the tab's key. */
@@ -42,9 +42,9 @@ public class GameHost {
 
 	private GameHost() {
 		CreativeModeTabs.ALL.size(); // the vanilla tabs are registered before any mod's
-		mod = ModLoader.load();
+		loader = ModLoader.load();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (GameRegistry<?> registry : registries)
+		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(blockColors);
@@ -71,9 +71,9 @@ public class GameHost {
 
 	public static void main(String[] args) {
 		GameHost host = start();
-		for (GameRegistry<?> registry : host.registries) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(host.mod.modId)).toList();
-			System.out.println(registry.getName() + ": " + ids.size() + " " + host.mod.modId + " entries");
+		for (ForgeRegistry<?> registry : host.registries) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(host.loader.modId)).toList();
+			System.out.println(registry.getName() + ": " + ids.size() + " " + host.loader.modId + " entries");
 			ids.forEach(id -> System.out.println("  " + id));
 		}
 	}
